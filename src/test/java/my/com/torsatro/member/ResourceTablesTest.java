@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
@@ -19,16 +18,11 @@ class ResourceTablesTest {
         for (Class<?> nested : r.getDeclaredClasses()) {
             String type = nested.getSimpleName();
             for (Field field : nested.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
-                    continue;
-                }
                 int id = field.getInt(null);
                 String name = r.getName() + "." + type + "." + field.getName();
                 assertEquals(0x7f, id >>> 24, name + " outside package 0x7f");
-                Integer first = types.putIfAbsent(type, (id >>> 16) & 0xff);
-                if (first != null) {
-                    assertEquals(first, (id >>> 16) & 0xff, name + " has another type byte than its class");
-                }
+                assertEquals(types.computeIfAbsent(type, t -> (id >>> 16) & 0xff), (id >>> 16) & 0xff,
+                        name + " has another type byte than its class");
             }
             if (types.containsKey(type)) {
                 assertNull(owners.put(types.get(type), type), type + " shares a type byte");
